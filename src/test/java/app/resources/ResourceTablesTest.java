@@ -25,7 +25,7 @@ class ResourceTablesTest {
     void themeIdsEqualTheNumberInTheirNames() {
         Map<String, Object> ids = fields(ThemeResourceIds.class, "themeId");
         assertFalse(ids.isEmpty());
-        ids.forEach((name, value) -> assertEquals(Long.parseLong(name), ((Integer) value).longValue(), name));
+        ids.forEach((name, value) -> assertEquals(name, value.toString(), name));
     }
 
     @Test
